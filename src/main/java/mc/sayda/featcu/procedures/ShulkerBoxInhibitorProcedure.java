@@ -34,12 +34,12 @@ public class ShulkerBoxInhibitorProcedure {
 			return;
 		// Cancel the placement if either hand holds an item tagged as a shulker box
 		if (ItemTags.m_13193_().m_7689_(new ResourceLocation("featcu:shulker_boxes"))
-				.m_8110_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
+				.m_8110_((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_())
 				|| ItemTags.m_13193_().m_7689_(new ResourceLocation("featcu:shulker_boxes"))
-						.m_8110_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_())) {
+						.m_8110_((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 			// Only a Player gets the message; other entities are still blocked silently.
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\u00A7cPlacing Shulker Boxes is disabled!"), true);
+			if (entity instanceof Player player && !player.f_19853_.m_5776_())
+				player.m_5661_(new TextComponent("\u00A7cPlacing Shulker Boxes is disabled!"), true);
 			// The event is null when entered through the one-argument overload.
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
